@@ -41,8 +41,7 @@ public class PINFO extends JavaPlugin implements Listener {
 					sender.sendMessage("§cWorld: " + p.getWorld().getName());
 					// Health points are halved to read as hearts, so 20.0 shows as 10.0/10.
 					sender.sendMessage("§cHealth: " + (p.getHealth() / 2.0) + "/10");
-					// Integer division rounds odd food levels down, so 19 shows as 9/10.
-					sender.sendMessage("§cFood: " + (p.getFoodLevel() / 2) + "/10");
+					sender.sendMessage("§cFood: " + (p.getFoodLevel() / 2.0) + "/10");
 					sender.sendMessage("§cXP Level: " + p.getLevel());
 					sender.sendMessage("§4<=(Location)=>");
 					sender.sendMessage("§cX: " + p.getLocation().getX());
