@@ -28,7 +28,7 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			plugin.onCommand(new CommandSender(), new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
+			if (!plugin.onCommand(new CommandSender(), new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))) System.out.println("/" + words[0]);
 		}
 	}
 }

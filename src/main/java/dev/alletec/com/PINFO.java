@@ -48,6 +48,7 @@ public class PINFO extends JavaPlugin implements Listener {
 					sender.sendMessage("§cY: " + p.getLocation().getY());
 					sender.sendMessage("§cZ: " + p.getLocation().getZ());
 					sender.sendMessage("§4<===(P-INFO)===>");
+					return true;
 				}
 			}
 		}
